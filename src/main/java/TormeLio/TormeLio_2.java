@@ -28,7 +28,6 @@ public class TormeLio_2
         frame.setVisible(false);
         frame.repaint();
 		String currentDir = "";
-		String stuff = "";
 		String pdfName = "BiplaneBaronInstructions.pdf";
 			try 
 			{
